@@ -1,0 +1,3 @@
+// Material stand-in.
+package com.google.android.material.appbar
+typealias AppBarLayout = android.widget.LinearLayout
